@@ -13,7 +13,7 @@ public class MainActivityTest {
     @Test
     public void loadsStartPageFromConfig() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        WebView view = (WebView) activity.findViewById(100);
+        WebView view = activity.findViewById(100);
         assertEquals("file:///android_asset/www/index.html", view.getUrl());
     }
 }
